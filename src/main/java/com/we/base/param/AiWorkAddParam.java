@@ -1,0 +1,43 @@
+package com.we.base.param;
+
+import com.we.base.common.param.BaseParam;
+import lombok.Data;
+
+/**
+ * Creation time is split into year, month, day and hour strings; unset long and int fields read as
+ * 0, never null.
+ */
+@Data
+public class AiWorkAddParam extends BaseParam {
+    //年
+    private String createYear;
+    //月
+    private String createMonth;
+    //日
+    private String createDay;
+    //时
+    private String createHour;
+    //作业名称
+    private String name;
+    //学期
+    private long termId;
+    //学科
+    private long subjectId;
+    //年级
+    private String grades;
+    //班级
+    private long classId;
+    //学校
+    private long schoolId;
+    //模块类型
+    private int moduleType;
+    //区域
+    private String areacode;
+    //角色
+    private long roleId;
+    //创建者id
+    private long createrId;
+    //应用id
+    private long appId;
+
+}
