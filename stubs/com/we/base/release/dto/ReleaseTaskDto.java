@@ -1,0 +1,8 @@
+package com.we.base.release.dto;
+
+/**
+ * Stand-in for the platform's release task DTO, which no registry serves. The module uses none of
+ * its members.
+ */
+public class ReleaseTaskDto {
+}
