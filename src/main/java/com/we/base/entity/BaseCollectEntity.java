@@ -60,9 +60,8 @@ public class BaseCollectEntity extends BaseEntity implements Serializable,Compar
 	@Override
 	public int compareTo(BaseCollectEntity o) {
 		// Newer createTime sorts first: an entity created at 2000 ms comes before one created at
-		// 1000 ms, because the larger timestamp returns -1.
-		if (getCreateTime().getTime() > o.getCreateTime().getTime()) return -1;
-		else return 1;
+		// 1000 ms, because the larger timestamp returns -1; equal timestamps return 0.
+		return Long.compare(o.getCreateTime().getTime(), getCreateTime().getTime());
 	}
 	public long getId() {
 		return this.id;
