@@ -4,7 +4,9 @@ import java.util.Date;
 
 import javax.persistence.MappedSuperclass;
 
-import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.Setter;
 
 /**
  * Stand-in for the framework's base entity, which no registry serves. It holds only the creation
@@ -12,7 +14,9 @@ import lombok.Data;
  * super.hashCode compare the inherited state.
  */
 @MappedSuperclass
-@Data
+@Getter
+@Setter
+@EqualsAndHashCode
 public class BaseEntity {
 
     private Date createTime;
