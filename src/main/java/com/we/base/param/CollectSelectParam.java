@@ -59,10 +59,11 @@ public class CollectSelectParam implements ICacheKeyGenService {
 
     private Long sendId;
 
-    // Concatenates all declared field values (null as 0) and returns their MD5
+    // Concatenates all declared field values (null as -) and returns their MD5
     public String MD5(){
-        // Values are appended with no separator and a null writes 0, so a null Long and a Long of
-        // 0 give the same text; lists add their toString form.
+        // Each value is written as its length, a colon and its text (lists in their toString
+        // form), and a null as -, so adjacent values cannot run together and a null Long differs
+        // from a Long of 0.
         StringBuilder sb = new StringBuilder();
         Class<? extends CollectSelectParam> cls = this.getClass();
         // Java does not specify the order getDeclaredFields returns, so the hash holds steady only
@@ -71,7 +72,8 @@ public class CollectSelectParam implements ICacheKeyGenService {
         Field[] fields = cls.getDeclaredFields();
         try {
             for (Field f : fields){
-                sb.append(f.get(this)==null?0:f.get(this));
+                Object value = f.get(this);
+                sb.append(value==null?"-":String.valueOf(value).length()+":"+value);
             }
         } catch (IllegalAccessException e) {
             // If access fails, the loop stops and the hash is still taken over whatever was

@@ -31,12 +31,24 @@ class CollectSelectParamTest {
     }
 
     @Test
-    void md5HashesTheFieldValuesInOrderWithNullAsZero() throws Exception {
+    void md5HashesTheFieldValuesInOrderWithLengthsAndNullAsDash() throws Exception {
         // 30 fields: beginTime, endTime, schoolId, 17 nulls, workIds, isCorrect,
         // recommendTypeId, then 7 nulls.
-        String text = "2026-01-01" + "2026-01-31" + "12" + "00000000000000000" + "[7, 8]" + "1" + "0"
-                + "0000000";
+        String text = "10:2026-01-01" + "10:2026-01-31" + "2:12" + "-----------------" + "6:[7, 8]" + "1:1"
+                + "1:0" + "-------";
         assertEquals(md5(text), param().MD5());
+    }
+
+    @Test
+    void md5TellsApartValuesThatRunTogetherAndNullFromZero() {
+        CollectSelectParam left = param();
+        left.setBeginTime("2026-01-012");
+        left.setEndTime("026-01-31");
+        assertNotEquals(param().MD5(), left.MD5());
+
+        CollectSelectParam zero = param();
+        zero.setClassId(0L);
+        assertNotEquals(param().MD5(), zero.MD5());
     }
 
     @Test
