@@ -495,7 +495,7 @@ public class AiReleaseDto implements Serializable {
         // Asks the other object whether it accepts this one. A subclass that overrides canEqual
         // then refuses to equal a plain AiReleaseDto, which keeps equals symmetric in both
         // directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getId() != other.getId()) return false;
         if (this.getReleaseId() != other.getReleaseId()) return false;
         if (this.getSenderId() != other.getSenderId()) return false;
