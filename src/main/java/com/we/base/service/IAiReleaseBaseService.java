@@ -40,20 +40,17 @@ public interface IAiReleaseBaseService extends IBaseService<AiReleaseDto, Releas
 
 	int findCountAndParam(CollectSelectParam params);
 
-	/**
-	 * ObjectId is a parameter name here, not a type.
-	 */
-	AiReleaseDto findAndParamDto(Long ObjectId);
+	AiReleaseDto findAndParamDto(Long objectId);
 
 	/*
 	 * 智慧中台— 批量删除发布记录
 	 */
-	void deleteByReleaseIds(List<Long> roleIds);
+	void deleteByReleaseIds(List<Long> releaseIds);
 
 	/*
 	 * 根据relayId查询最新的releaseId
 	 */
-	Set<Long> findReleaseByObjectId(List<Long> ObjectId, Long releaseId);
+	Set<Long> findReleaseByObjectId(List<Long> objectIds, Long releaseId);
 
 	/**
 	 * 智慧中台-作业统计-作业情况

@@ -93,7 +93,7 @@ public interface IAiWorkBaseService extends IUpsertDtoService<AiWorkDto, AiWorkE
     List<Long> findExerciseWorkIds(String type);
 
     /*根据releaseId查询objectId*/
-    List<AiReleaseDto> findObjectIds(List<Long> releaseId);
+    List<AiReleaseDto> findObjectIds(List<Long> releaseIds);
 
     /*查询发布任务的id*/
     Integer getReleaseId(long workId,String clientType);
